@@ -1,5 +1,5 @@
-# Links the app's resources to the ids of R.java into target/app.apk, and unpacks
-# the classes of androidx.test:monitor (an AAR) for the tests. Arguments: android-all jar, monitor AAR.
+# Links the resources to the ids of R.java into target/app.apk and unpacks the classes.jar
+# of androidx.test:monitor for the tests. Arguments: android-all jar, monitor AAR.
 set -e
 mkdir -p target
 awk '/static final class/ { type = $5 } /static int/ { sub(";", "", $6); print "com.ralnerex.science31259:" type "/" $4 " = " $6 }' \
