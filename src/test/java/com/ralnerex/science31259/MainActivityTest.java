@@ -29,6 +29,8 @@ public class MainActivityTest {
     @Test
     public void launchShowsMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        assertEquals(activity.getComponentName(), launch.getComponent());
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
         assertEquals(activity.getString(R.string.app_name), activity.getTitle());
